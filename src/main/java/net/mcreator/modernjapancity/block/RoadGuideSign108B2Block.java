@@ -1,0 +1,116 @@
+package net.mcreator.modernjapancity.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A FACING-driven sign block. Its outline reaches well past its own cell, so one placed block
+ * covers a sign two cells wide and two cells tall.
+ */
+public class RoadGuideSign108B2Block extends Block {
+
+	/**
+	 * This reuses the shared horizontal property, so FACING only ever holds NORTH, SOUTH, WEST or
+	 * EAST.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public RoadGuideSign108B2Block() {
+		// The last setting is a lambda that always returns false, whatever state, getter or
+		// position it is given.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.5f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH is the default state until placement or rotation changes it.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		// This key must match an entry in the language files, or the raw key shows instead.
+		list.add(Component.m_237115_("block.modernjapancity.road_guide_sign_108_b_2.description_0"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			// Box units are sixteenths of a block. For example, x from -8 to 24 spans 32 units,
+			// which is two cells wide and centred on this block.
+			case NORTH -> Shapes.m_83124_(m_49796_(-8, 0, 4.75, 24, 32, 5.25),
+					Shapes.m_83124_(m_49796_(19, 0, 5.25, 21, 32, 7.25),
+							Shapes.m_83124_(m_49796_(-5, 0, 5.25, -3, 32, 7.25), Shapes.m_83124_(m_49796_(-16, 7.25, 7.25, 32, 8.75, 8.75), m_49796_(-16, 23.25, 7.25, 32, 24.75, 8.75)))));
+			// WEST swaps x and z relative to NORTH, so the same panel, posts and bars run along z.
+			case WEST -> Shapes.m_83124_(m_49796_(4.75, 0, -8, 5.25, 32, 24),
+					Shapes.m_83124_(m_49796_(5.25, 0, -5, 7.25, 32, -3),
+							Shapes.m_83124_(m_49796_(5.25, 0, 19, 7.25, 32, 21), Shapes.m_83124_(m_49796_(7.25, 7.25, -16, 8.75, 8.75, 32), m_49796_(7.25, 23.25, -16, 8.75, 24.75, 32)))));
+			// The default branch can only be SOUTH. It mirrors NORTH, with the panel at z 10.75 to
+			// 11.25, which is 16 minus NORTH's 5.25 to 4.75.
+			default -> Shapes.m_83124_(m_49796_(-8, 0, 10.75, 24, 32, 11.25),
+					Shapes.m_83124_(m_49796_(-5, 0, 8.75, -3, 32, 10.75),
+							Shapes.m_83124_(m_49796_(19, 0, 8.75, 21, 32, 10.75), Shapes.m_83124_(m_49796_(-16, 7.25, 7.25, 32, 8.75, 8.75), m_49796_(-16, 23.25, 7.25, 32, 24.75, 8.75)))));
+			// EAST mirrors WEST across the block's centre plane, with x at 16 minus the WEST
+			// values.
+			case EAST -> Shapes.m_83124_(m_49796_(10.75, 0, -8, 11.25, 32, 24),
+					Shapes.m_83124_(m_49796_(8.75, 0, 19, 10.75, 32, 21),
+							Shapes.m_83124_(m_49796_(8.75, 0, -5, 10.75, 32, -3), Shapes.m_83124_(m_49796_(7.25, 7.25, -16, 8.75, 8.75, 32), m_49796_(7.25, 23.25, -16, 8.75, 24.75, 32)))));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be registered here, or the calls that read and set it on states fail.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING comes from the placement context direction, passed through m_122424_.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING changes, so rotating moves the outline to the matching switch branch.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is turned into a rotation of the current FACING.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}
