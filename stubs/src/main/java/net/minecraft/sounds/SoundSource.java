@@ -1,0 +1,8 @@
+package net.minecraft.sounds;
+
+/**
+ * Stand-in for Minecraft's SoundSource: the volume categories of sounds.
+ */
+public enum SoundSource {
+	MASTER, BLOCKS
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block.state.properties;
+
+/**
+ * Stand-in for Minecraft's AttachFace: what a face-attached block hangs on.
+ */
+public enum AttachFace {
+	FLOOR, WALL, CEILING
+}

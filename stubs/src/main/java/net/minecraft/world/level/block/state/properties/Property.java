@@ -1,0 +1,25 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+/**
+ * Stand-in for Minecraft's Property: a named block-state property and its possible values.
+ */
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{name=" + name + ", values=" + m_6908_() + "}";
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.api.distmarker;
+
+/**
+ * Stand-in for Forge's Dist: the physical client or the dedicated server.
+ */
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
