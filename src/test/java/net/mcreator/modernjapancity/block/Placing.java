@@ -16,11 +16,11 @@ import net.minecraft.world.phys.BlockHitResult;
 /**
  * Places a block as a player does: with its item, against the face of a block the player clicked.
  */
-final class Placing {
+public final class Placing {
 	private Placing() {
 	}
 
-	static BlockState place(ServerLevel level, Block block, Direction looking, BlockPos clicked, Direction face) {
+	public static BlockState place(ServerLevel level, Block block, Direction looking, BlockPos clicked, Direction face) {
 		BlockHitResult hit = new BlockHitResult(face, clicked);
 		new BlockItem(block, new Item.Properties()).m_40576_(new BlockPlaceContext(level, new Player(looking), InteractionHand.MAIN_HAND, ItemStack.f_41583_, hit));
 		return level.m_8055_(clicked.m_121945_(face));

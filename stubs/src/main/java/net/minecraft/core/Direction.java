@@ -1,7 +1,8 @@
 package net.minecraft.core;
 
 /**
- * Stand-in for Minecraft's Direction: the six directions, their axes, opposites and horizontal turns.
+ * Stand-in for Minecraft's Direction: the six directions, their axes, opposites and horizontal
+ * turns.
  */
 public enum Direction {
 	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);

@@ -1,7 +1,8 @@
 package net.minecraft.resources;
 
 /**
- * Stand-in for Minecraft's ResourceLocation: a namespace and a path, checked for the characters the game allows.
+ * Stand-in for Minecraft's ResourceLocation: a namespace and a path, checked for the characters the
+ * game allows.
  */
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;

@@ -3,7 +3,8 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 /**
- * Stand-in for Minecraft's Mirror: LEFT_RIGHT swaps north and south, FRONT_BACK swaps east and west.
+ * Stand-in for Minecraft's Mirror: LEFT_RIGHT swaps north and south, FRONT_BACK swaps east and
+ * west.
  */
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;

@@ -18,6 +18,17 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Collection<T> m_6908_();
 
+	/** As in the game, two properties of one kind, name and values are the same property. */
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Property<?> property && property.getClass() == getClass() && property.name.equals(name) && property.m_6908_().equals(m_6908_());
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * name.hashCode() + m_6908_().hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "{name=" + name + ", values=" + m_6908_() + "}";

@@ -1,0 +1,40 @@
+package net.mcreator.modernjapancity.block.entity;
+
+import net.mcreator.modernjapancity.init.ModernjapancityModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Block entity of the open top of the left electric sliding door. It loops the idle animation.
+ */
+public class ElectricSlidingDoorLeftTopOpenTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public ElectricSlidingDoorLeftTopOpenTileEntity(BlockPos pos, BlockState state) {
+		super(ModernjapancityModBlockEntities.ELECTRIC_SLIDING_DOOR_LEFT_TOP_OPEN.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationState<ElectricSlidingDoorLeftTopOpenTileEntity> state) {
+		return state.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.modernjapancity.block.entity;
+
+import net.mcreator.modernjapancity.init.ModernjapancityModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Block entity of the electronic road information board. It loops the idle animation.
+ */
+public class ElectronicRoadInformationBoardTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public ElectronicRoadInformationBoardTileEntity(BlockPos pos, BlockState state) {
+		super(ModernjapancityModBlockEntities.ELECTRONIC_ROAD_INFORMATION_BOARD.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationState<ElectronicRoadInformationBoardTileEntity> state) {
+		return state.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.modernjapancity.procedures;
+
+import net.mcreator.modernjapancity.block.PlatformDoorRightOpenBlock;
+import net.mcreator.modernjapancity.init.ModernjapancityModBlocks;
+import net.mcreator.modernjapancity.init.ModernjapancityModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs when the closed right platform door is right-clicked: puts the open door in its place,
+ * facing the same way, and plays the door sound.
+ */
+public class PlatformDoorRightOpenAnimationProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_()) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			world.m_7731_(pos, ModernjapancityModBlocks.PLATFORM_DOOR_RIGHT_OPEN.get().m_49966_().m_61124_(PlatformDoorRightOpenBlock.FACING,
+					world.m_8055_(pos).m_61143_(PlatformDoorRightOpenBlock.FACING)), 3);
+			_level.m_5594_(null, pos, ModernjapancityModSounds.PLATFORM_DOOR.get(), SoundSource.BLOCKS, 1, 1);
+		}
+	}
+}
