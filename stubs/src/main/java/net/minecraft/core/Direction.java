@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.core.Direction.
 package net.minecraft.core;
 
 /**

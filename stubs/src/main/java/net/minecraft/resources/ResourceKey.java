@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.resources.ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,10 +1,11 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.resources.ResourceLocation.
 package net.minecraft.resources;
 
 /**
  * Stand-in for Minecraft's ResourceLocation: a namespace and a path, checked for the characters the
  * game allows.
  */
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -33,11 +34,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 
 	@Override

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.util.RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.eventbus.EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,3 +1,4 @@
+// Stand-in for the game's start under Forge: the host side of loading a mod.
 package net.minecraftforge.fml;
 
 import java.util.Arrays;

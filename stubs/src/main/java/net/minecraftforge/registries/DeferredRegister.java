@@ -1,6 +1,6 @@
+// Stand-in for Forge: net.minecraftforge.registries.DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -18,7 +18,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<T>> objects = new LinkedHashMap<>();
 	private boolean registered;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
@@ -34,24 +33,17 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		if (registered)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation key = new ResourceLocation(modid, name);
 		if (entries.putIfAbsent(key, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> object = new RegistryObject<>(key, registryKey);
-		objects.put(key, (RegistryObject<T>) object);
-		return object;
+		return new RegistryObject<>(key, registryKey);
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return objects.values();
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.registries.ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

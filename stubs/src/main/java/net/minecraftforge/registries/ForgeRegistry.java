@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.registries.ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -44,11 +45,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	@Override

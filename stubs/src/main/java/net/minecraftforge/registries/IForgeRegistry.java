@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.registries.IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -16,8 +17,6 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.registries.RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

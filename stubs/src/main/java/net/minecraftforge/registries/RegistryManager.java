@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.registries.RegistryManager.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

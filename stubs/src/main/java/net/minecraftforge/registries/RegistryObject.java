@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.registries.RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -29,9 +30,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return RegistryManager.ACTIVE.getRegistry(registryKey).containsKey(name);
 	}
 }

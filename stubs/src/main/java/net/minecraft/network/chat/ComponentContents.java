@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.network.chat.ComponentContents.
 package net.minecraft.network.chat;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.server.level.ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -103,10 +104,8 @@ public class ServerLevel extends Level {
 			blockEntity.m_155250_(state);
 		} else if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 	}
 
@@ -148,10 +147,6 @@ public class ServerLevel extends Level {
 		});
 		fluidTicks.tick(gameTime, (pos, fluid) -> {
 		});
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

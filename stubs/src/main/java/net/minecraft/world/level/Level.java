@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.Level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

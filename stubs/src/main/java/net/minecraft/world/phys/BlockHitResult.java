@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.phys.BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.ticks.LevelTicks.
 package net.minecraft.world.ticks;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.api.distmarker.Dist.
 package net.minecraftforge.api.distmarker;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.api.distmarker.OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

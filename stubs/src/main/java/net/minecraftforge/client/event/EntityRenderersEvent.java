@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.client.event.EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;

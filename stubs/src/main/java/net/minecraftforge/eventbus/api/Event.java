@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.eventbus.api.Event.
 package net.minecraftforge.eventbus.api;
 
 /**

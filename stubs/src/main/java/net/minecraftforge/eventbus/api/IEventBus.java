@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.eventbus.api.IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.eventbus.api.SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

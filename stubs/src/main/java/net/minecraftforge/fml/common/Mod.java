@@ -1,11 +1,10 @@
+// Stand-in for Forge: net.minecraftforge.fml.common.Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-
-import net.minecraftforge.api.distmarker.Dist;
 
 /**
  * Stand-in for Forge's Mod annotation: marks the class that starts a mod, by mod id.
@@ -22,8 +21,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 		String modid() default "";
 
 		Bus bus() default Bus.FORGE;

@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.fml.javafmlmod.FMLModContainer.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

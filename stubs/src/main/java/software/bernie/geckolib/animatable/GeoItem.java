@@ -1,3 +1,4 @@
+// Stand-in for GeckoLib 4: software.bernie.geckolib.animatable.GeoItem.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

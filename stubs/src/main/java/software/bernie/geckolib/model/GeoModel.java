@@ -1,3 +1,4 @@
+// Stand-in for GeckoLib 4: software.bernie.geckolib.model.GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.client.renderer.RenderType;

@@ -1,3 +1,4 @@
+// Stand-in for GeckoLib 4: software.bernie.geckolib.renderer.GeoItemRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

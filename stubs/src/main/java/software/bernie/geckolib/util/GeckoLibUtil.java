@@ -1,3 +1,4 @@
+// Stand-in for GeckoLib 4: software.bernie.geckolib.util.GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

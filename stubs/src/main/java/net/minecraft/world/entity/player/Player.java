@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.player.Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.context.BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -24,10 +25,6 @@ public class BlockPlaceContext {
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	/** The position the block goes to: next to the clicked block, on the clicked face. */

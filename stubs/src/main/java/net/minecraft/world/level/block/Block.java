@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.Block.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -41,10 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultState;
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

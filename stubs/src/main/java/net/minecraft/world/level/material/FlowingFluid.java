@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.material.FlowingFluid.
 package net.minecraft.world.level.material;
 
 /**
@@ -9,6 +10,6 @@ public class FlowingFluid extends Fluid {
 	}
 
 	public FluidState m_76068_(boolean falling) {
-		return new FluidState(this, true);
+		return new FluidState(this);
 	}
 }

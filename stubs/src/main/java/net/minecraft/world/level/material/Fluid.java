@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.material.Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
@@ -13,7 +14,7 @@ public class Fluid {
 	}
 
 	public FluidState m_76145_() {
-		return new FluidState(this, false);
+		return new FluidState(this);
 	}
 
 	public int m_6718_(LevelReader level) {

@@ -1,15 +1,14 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.material.FluidState.
 package net.minecraft.world.level.material;
 
 /**
- * Stand-in for Minecraft's FluidState: a fluid at a position, source or not.
+ * Stand-in for Minecraft's FluidState: the fluid at a position.
  */
 public class FluidState {
 	private final Fluid type;
-	private final boolean source;
 
-	FluidState(Fluid type, boolean source) {
+	FluidState(Fluid type) {
 		this.type = type;
-		this.source = source;
 	}
 
 	public Fluid m_76152_() {
@@ -18,9 +17,5 @@ public class FluidState {
 
 	public boolean m_76178_() {
 		return type == Fluids.f_76191_;
-	}
-
-	public boolean m_76170_() {
-		return source;
 	}
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.phys.shapes.Shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for Forge: net.minecraftforge.client.extensions.common.IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

@@ -1,3 +1,4 @@
+// Stand-in for GeckoLib 4: software.bernie.geckolib.core.animation.AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for GeckoLib 4: software.bernie.geckolib.core.animation.RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -24,10 +25,6 @@ public final class RawAnimation {
 	public RawAnimation thenLoop(String animationName) {
 		animationList.add(new Stage(animationName, "loop"));
 		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return animationList;
 	}
 
 	@Override

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.state.BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
@@ -36,10 +37,6 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return owner == block;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")

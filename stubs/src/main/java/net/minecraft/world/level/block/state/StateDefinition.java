@@ -1,7 +1,7 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.state.StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,10 +31,6 @@ public class StateDefinition<O, S> {
 		for (Property<?> property : properties)
 			values.put(property, property.m_6908_().iterator().next());
 		return (S) state(values);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
