@@ -40,10 +40,6 @@ class AnimatedBlocksTest {
 		LoadedMod.load();
 	}
 
-	private static List<ResourceLocation> animated() {
-		return new ArrayList<>(ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys());
-	}
-
 	/** The class-name prefix of a registry name: etc_bar_open gives EtcBarOpen. */
 	private static String prefix(ResourceLocation name) {
 		StringBuilder prefix = new StringBuilder();
@@ -71,7 +67,7 @@ class AnimatedBlocksTest {
 	@Test
 	void eachPlacedAnimatedBlockHasItsOwnBlockEntityThatLoopsItsIdleAnimation() {
 		int x = 0;
-		for (ResourceLocation name : animated()) {
+		for (ResourceLocation name : ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys()) {
 			BlockEntity entity = placed(name, new BlockPos(x += 2, 64, 0));
 			assertNotNull(entity, name.toString());
 			assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(name), entity.m_58903_());
@@ -96,7 +92,7 @@ class AnimatedBlocksTest {
 	void eachBlockEntityTypeAndDisplayItemDrawsWithItsOwnRendererAndTexture() {
 		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
 		int x = 0;
-		for (ResourceLocation name : animated()) {
+		for (ResourceLocation name : ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys()) {
 			BlockEntityRenderer<?> renderer = renderers.get(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(name));
 			assertEquals(prefix(name) + "TileRenderer", renderer.getClass().getSimpleName());
 			BlockEntity entity = placed(name, new BlockPos(x += 2, 64, 0));

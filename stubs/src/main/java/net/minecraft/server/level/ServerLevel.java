@@ -118,11 +118,6 @@ public class ServerLevel extends Level {
 	}
 
 	@Override
-	public LevelTicks<Block> m_183324_() {
-		return blockTicks;
-	}
-
-	@Override
 	public LevelTicks<Fluid> m_183326_() {
 		return fluidTicks;
 	}

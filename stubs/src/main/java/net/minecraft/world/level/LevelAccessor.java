@@ -13,8 +13,6 @@ import net.minecraft.world.ticks.LevelTicks;
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	LevelTicks<Block> m_183324_();
-
 	LevelTicks<Fluid> m_183326_();
 
 	void m_186460_(BlockPos pos, Block block, int delay);
