@@ -30,6 +30,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 class AnimatedBlocksTest {
@@ -97,6 +98,10 @@ class AnimatedBlocksTest {
 			assertEquals(prefix(name) + "TileRenderer", renderer.getClass().getSimpleName());
 			BlockEntity entity = placed(name, new BlockPos(x += 2, 64, 0));
 			assertSame(RenderType.m_110473_(texture(name)), ((GeoRenderer) renderer).getRenderType((GeoAnimatable) entity, null, null, 0));
+			GeoModel model = ((GeoRenderer) renderer).getGeoModel();
+			GeoAnimatable animatable = (GeoAnimatable) entity;
+			for (ResourceLocation resource : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable)))
+				assertNotNull(getClass().getResource("/assets/" + resource.m_135827_() + "/" + resource.m_135815_()), resource.toString());
 			Item item = ForgeRegistries.ITEMS.getValue(name);
 			List<IClientItemExtensions> extensions = new ArrayList<>();
 			item.initializeClient(extensions::add);
