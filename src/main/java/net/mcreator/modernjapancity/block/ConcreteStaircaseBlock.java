@@ -43,7 +43,7 @@ public class ConcreteStaircaseBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
+		return m_5940_(state, world, pos, context);
 	}
 
 	/**

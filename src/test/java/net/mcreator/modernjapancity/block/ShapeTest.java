@@ -38,4 +38,12 @@ class ShapeTest {
 		assertEquals(new AABB(0, 0, 0, 1, 1, 1), outline(cube, cube.m_49966_()));
 		assertEquals(new AABB(0, 0, 0, 1, 1, 1), cube.m_5909_(cube.m_49966_(), level, pos, CollisionContext.m_82749_()).m_83215_());
 	}
+
+	@Test
+	void concreteStaircaseCollidesAsItsOutlineSoEntitiesCanStandOnIt() {
+		ConcreteStaircaseBlock stairs = new ConcreteStaircaseBlock();
+		BlockState east = stairs.m_49966_().m_61124_(ConcreteStaircaseBlock.FACING, Direction.EAST);
+		assertEquals(stairs.m_5940_(east, level, pos, CollisionContext.m_82749_()).m_83299_(),
+				stairs.m_5909_(east, level, pos, CollisionContext.m_82749_()).m_83299_());
+	}
 }
