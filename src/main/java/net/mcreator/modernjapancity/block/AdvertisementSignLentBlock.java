@@ -59,7 +59,7 @@ public class AdvertisementSignLentBlock extends Block implements SimpleWaterlogg
 		// The units are sixteenths of a block. The span from -16 to 32 covers three blocks, with
 		// this cell in the middle. Each case is a 1-unit bottom bar, a top bar at 30..31, two
 		// 1-unit side posts and a 0.25-thick back panel, all set against the face opposite FACING.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case WEST:
 			return Shapes.m_83124_(m_49796_(14.5, 0, -16, 16, 1, 32), m_49796_(14.5, 30, -16, 16, 31, 32), m_49796_(14.5, 1, -16, 16, 30, -15), m_49796_(14.5, 1, 31, 16, 30, 32), m_49796_(15.75, 1, -15, 16, 30, 31));
 		case EAST:
@@ -91,18 +91,18 @@ public class AdvertisementSignLentBlock extends Block implements SimpleWaterlogg
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports Fluids.f_76193_. Otherwise the parent's fluid is used.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class BannerWelcomeBlock extends Block implements SimpleWaterloggedBlock 
 					return false;
 				}));
 		// The default state faces north and is dry. Placement overwrites both values.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class BannerWelcomeBlock extends Block implements SimpleWaterloggedBlock 
 		VoxelShape shape;
 		// Coordinates are in pixels, where 16 is one block. A y of 32 spans two blocks. SOUTH
 		// takes the default branch, which mirrors north across x.
-		shape = switch ((Direction) state.m_61143_(FACING)) {
+		shape = switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(6, 0, 4, 14, 0.8, 12), Block.m_49796_(7.6, 0.8, 5.6, 12.4, 1.6, 10.4), Block.m_49796_(9.5, 1.5, 7.5, 10.5, 5, 8.5),
 					Block.m_49796_(9.75, 5, 7.75, 10.25, 32, 8.25), Block.m_49796_(0.75, 31.5, 7.75, 9.75, 32, 8.25), Block.m_49796_(7.5, 30.75, 7.9, 8, 31.5, 8.1),
 					Block.m_49796_(9, 26.5, 7.9, 9.75, 27, 8.1), Block.m_49796_(9, 20.5, 7.9, 9.75, 21, 8.1), Block.m_49796_(9, 13.5, 7.9, 9.75, 14, 8.1),
@@ -105,7 +105,7 @@ public class BannerWelcomeBlock extends Block implements SimpleWaterloggedBlock 
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class BannerWelcomeBlock extends Block implements SimpleWaterloggedBlock 
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class BusStopBlock extends Block {
 				.m_60924_((bs, br, bp) -> {
 					return false;
 				}));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class BusStopBlock extends Block {
 		// Coordinates are in pixels, where 16 is one block. Only the sign plate differs by facing:
 		// it spans x for north and south, and z for east and west. Opposite facings share a shape
 		// because the plate is centred on the post.
-		shape = switch ((Direction) state.m_61143_(FACING)) {
+		shape = switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(7.5, 0, 7.5, 8.5, 6, 8.5), Block.m_49796_(5.5, 6, 5.5, 10.5, 25, 10.5), Block.m_49796_(7.75, 25, 7.75, 8.25, 32, 8.25),
 					Block.m_49796_(5.25, 26, 7.5, 10.75, 32, 8.5));
 			case EAST -> Shapes.m_83124_(Block.m_49796_(7.5, 0, 7.5, 8.5, 6, 8.5), Block.m_49796_(5.5, 6, 5.5, 10.5, 25, 10.5), Block.m_49796_(7.75, 25, 7.75, 8.25, 32, 8.25),
@@ -87,12 +87,12 @@ public class BusStopBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as a rotation from the current facing, which keeps FACING horizontal.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

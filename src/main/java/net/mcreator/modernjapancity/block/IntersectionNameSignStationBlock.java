@@ -62,7 +62,7 @@ public class IntersectionNameSignStationBlock extends Block implements SimpleWat
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(0, 6, 7, 16, 10, 9),
                         m_49796_(0, 7, 6, 16, 9, 7),

@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -32,7 +31,7 @@ public class IntersectionNameSignTunnelBlock extends Block implements SimpleWate
 	public IntersectionNameSignTunnelBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.5f, 10f).m_60999_()
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -59,46 +58,39 @@ public class IntersectionNameSignTunnelBlock extends Block implements SimpleWate
 		// Each case is the same sign turned to its facing. Coordinates run 0 to 16 per block, so y
 		// from -13 to 25 spans parts of three blocks in height; the outline reaches beyond the
 		// placed cell.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// NORTH puts the back plate at z 4 to 4.5; the default case, SOUTH, mirrors it to z
 			// 11.5 to 12, so the two must be edited as a pair.
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 6, 7, 16, 10, 9),
-
-					new VoxelShape[]{
 
 							m_49796_(0, 7, 6, 16, 9, 7), m_49796_(0, 7, 9, 16, 9, 10),
 
 							m_49796_(2, -13, 4, 14, 25, 4.5),
 
 							m_49796_(3, -13, 4.5, 3.5, 25, 6),
-							m_49796_(12.5, -13, 4.5, 13, 25, 6)
-
-					});
+							m_49796_(12.5, -13, 4.5, 13, 25, 6));
 			// EAST and WEST share the centre bar at x 7 to 9; their plates sit at x 11.5 and x 4,
 			// mirrored about 8.
 			case EAST -> Shapes.m_83124_(m_49796_(7, 6, 0, 9, 10, 16),
-					new VoxelShape[]{
 
 							m_49796_(9, 7, 0, 10, 9, 16), m_49796_(6, 7, 0, 7, 9, 16),
 
 							m_49796_(11.5, -13, 2, 12, 25, 14),
 
-							m_49796_(10, -13, 3, 11.5, 25, 3.5), m_49796_(10, -13, 12.5, 11.5, 25, 13)});
+							m_49796_(10, -13, 3, 11.5, 25, 3.5), m_49796_(10, -13, 12.5, 11.5, 25, 13));
 			case WEST -> Shapes.m_83124_(m_49796_(7, 6, 0, 9, 10, 16),
-					new VoxelShape[]{
 
 							m_49796_(6, 7, 0, 7, 9, 16), m_49796_(9, 7, 0, 10, 9, 16),
 
 							m_49796_(4, -13, 2, 4.5, 25, 14),
 
-							m_49796_(4.5, -13, 12.5, 6, 25, 13), m_49796_(4.5, -13, 3, 6, 25, 3.5),});
+							m_49796_(4.5, -13, 12.5, 6, 25, 13), m_49796_(4.5, -13, 3, 6, 25, 3.5));
 			default -> Shapes.m_83124_(m_49796_(0, 6, 7, 16, 10, 9),
-					new VoxelShape[]{
 
 							m_49796_(0, 7, 9, 16, 9, 10), m_49796_(0, 7, 6, 16, 9, 7),
 
 							m_49796_(2, -13, 11.5, 14, 25, 12), m_49796_(12.5, -13, 10, 13, 25, 11.5),
-							m_49796_(3, -13, 10, 3.5, 25, 11.5),});
+							m_49796_(3, -13, 10, 3.5, 25, 11.5));
 		};
 	}
 
@@ -107,7 +99,7 @@ public class IntersectionNameSignTunnelBlock extends Block implements SimpleWate
 		super.m_7926_(builder);
 		// Every property given a default in the constructor must be registered here, or setting it
 		// there fails.
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -116,30 +108,30 @@ public class IntersectionNameSignTunnelBlock extends Block implements SimpleWate
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The opposite of the player's horizontal look direction, so the sign faces the player who
 		// placed it.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()))
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports still water, so the block looks and acts filled.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
 			BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Schedules a water tick so water next to a waterlogged sign keeps flowing after
 			// neighbour changes.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -45,8 +44,8 @@ public class LedDownlightBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60991_((bs, br, bp) -> true)
 				.m_60924_((bs, br, bp) -> false));
 
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)
-				.m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+				.m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -71,8 +70,8 @@ public class LedDownlightBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// FACING matters only for WALL panels. FLOOR and CEILING give the same slab for every
 		// facing: 0.1 thick at the bottom or top of the cell.
-		return switch ((Direction) state.m_61143_(FACING)) {
-			case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> m_49796_(0, 0, 0, 16, 0.1, 16); // Floor
 				// A NORTH-facing wall panel sits against the south edge (z 15.9 to 16), the face
 				// it was placed on. The other cases follow the same rule: EAST uses x 0, WEST uses
@@ -80,17 +79,17 @@ public class LedDownlightBlock extends Block implements SimpleWaterloggedBlock {
 				case WALL -> m_49796_(0, 0, 15.9, 16, 16, 16); // Wall
 				case CEILING -> m_49796_(0, 15.9, 0, 16, 16, 16); // Ceiling
 			};
-			case EAST -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case EAST -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> m_49796_(0, 0, 0, 16, 0.1, 16);
 				case WALL -> m_49796_(0, 0, 0, 0.1, 16, 16);
 				case CEILING -> m_49796_(0, 15.9, 0, 16, 16, 16);
 			};
-			case WEST -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case WEST -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> m_49796_(0, 0, 0, 16, 0.1, 16);
 				case WALL -> m_49796_(15.9, 0, 0, 16, 16, 16);
 				case CEILING -> m_49796_(0, 15.9, 0, 16, 16, 16);
 			};
-			default -> switch ((AttachFace) state.m_61143_(FACE)) {
+			default -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> m_49796_(0, 0, 0, 16, 0.1, 16);
 				case WALL -> m_49796_(0, 0, 0, 16, 16, 0.1);
 				case CEILING -> m_49796_(0, 15.9, 0, 16, 16, 16);
@@ -101,7 +100,7 @@ public class LedDownlightBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING, FACE, WATERLOGGED});
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 
 	@Override
@@ -111,12 +110,12 @@ public class LedDownlightBlock extends Block implements SimpleWaterloggedBlock {
 		// Clicking a top or bottom face gives a floor or ceiling panel. Clicking a side gives a
 		// wall panel that faces the clicked face's direction.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context)
-					.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-					.m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context)
+					.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+					.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
 		} else {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL))
-					.m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)
+					.m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 		}
 	}
 
@@ -124,24 +123,24 @@ public class LedDownlightBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING. FACE stays as it is, since floor and ceiling do not depend
 		// on rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports still water.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
 			BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Keeps water ticking around a waterlogged panel.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}

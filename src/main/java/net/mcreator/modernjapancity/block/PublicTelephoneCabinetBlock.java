@@ -38,7 +38,7 @@ public class PublicTelephoneCabinetBlock extends Block implements SimpleWaterlog
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 10f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state starts as NORTH and dry, and must cover every registered property.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -28,10 +27,10 @@ public class SleeveSignBeefbowlBlock extends Block {
 	public SleeveSignBeefbowlBlock() {
 		// Every state gives light level 12 and has no occlusion, and it is never treated as a
 		// suffocating block.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.4f, 10.0F).m_60953_(s -> 12).m_60999_().m_60955_().m_60982_((bs, br, bp) -> true)
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.4f, 10f).m_60953_(s -> 12).m_60999_().m_60955_().m_60982_((bs, br, bp) -> true)
 				.m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// NORTH is only the starting state; placement overrides it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -58,26 +57,26 @@ public class SleeveSignBeefbowlBlock extends Block {
 		// Box coordinates are in sixteenths of a block. For example, y from -16 to 32 spans -1.0
 		// to 2.0, three blocks tall, centred on this one.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// Covers SOUTH: the same boxes as NORTH, mirrored along z so they sit against the z=0
 		// side.
 		default -> shape = Shapes
 				.m_83124_(
-						m_49796_(7, -10, 0, 9, -4, 3), new VoxelShape[]{m_49796_(7, 20, 0, 9, 26, 3), m_49796_(6, -16, 3, 10, 32, 3.5), m_49796_(6, -16, 15.5, 10, 32, 16),
-								m_49796_(6, 31.5, 3.5, 10, 32, 15.5), m_49796_(6, -16, 3.5, 10, -15.5, 15.5), m_49796_(6.25, -15.5, 3.5, 9.75, 31.5, 15.5)});
+						m_49796_(7, -10, 0, 9, -4, 3), m_49796_(7, 20, 0, 9, 26, 3), m_49796_(6, -16, 3, 10, 32, 3.5), m_49796_(6, -16, 15.5, 10, 32, 16),
+								m_49796_(6, 31.5, 3.5, 10, 32, 15.5), m_49796_(6, -16, 3.5, 10, -15.5, 15.5), m_49796_(6.25, -15.5, 3.5, 9.75, 31.5, 15.5));
 		// EAST and WEST swap the x and z columns of the north and south boxes.
 		case EAST -> shape = Shapes
 				.m_83124_(
-						m_49796_(0, -10, 7, 3, -4, 9), new VoxelShape[]{m_49796_(0, 20, 7, 3, 26, 9), m_49796_(3, -16, 6, 3.5, 32, 10), m_49796_(15.5, -16, 6, 16, 32, 10),
-								m_49796_(3.5, 31.5, 6, 15.5, 32, 10), m_49796_(3.5, -16, 6, 15.5, -15.5, 10), m_49796_(3.5, -15.5, 6.25, 15.5, 31.5, 9.75)});
+						m_49796_(0, -10, 7, 3, -4, 9), m_49796_(0, 20, 7, 3, 26, 9), m_49796_(3, -16, 6, 3.5, 32, 10), m_49796_(15.5, -16, 6, 16, 32, 10),
+								m_49796_(3.5, 31.5, 6, 15.5, 32, 10), m_49796_(3.5, -16, 6, 15.5, -15.5, 10), m_49796_(3.5, -15.5, 6.25, 15.5, 31.5, 9.75));
 		case WEST -> shape = Shapes
 				.m_83124_(
-						m_49796_(13, -10, 7, 16, -4, 9), new VoxelShape[]{m_49796_(13, 20, 7, 16, 26, 9), m_49796_(12.5, -16, 6, 13, 32, 10), m_49796_(0, -16, 6, 0.5, 32, 10),
-								m_49796_(0.5, 31.5, 6, 12.5, 32, 10), m_49796_(0.5, -16, 6, 12.5, -15.5, 10), m_49796_(0.5, -15.5, 6.25, 12.5, 31.5, 9.75)});
+						m_49796_(13, -10, 7, 16, -4, 9), m_49796_(13, 20, 7, 16, 26, 9), m_49796_(12.5, -16, 6, 13, 32, 10), m_49796_(0, -16, 6, 0.5, 32, 10),
+								m_49796_(0.5, 31.5, 6, 12.5, 32, 10), m_49796_(0.5, -16, 6, 12.5, -15.5, 10), m_49796_(0.5, -15.5, 6.25, 12.5, 31.5, 9.75));
 		case NORTH -> shape = Shapes
 				.m_83124_(
-						m_49796_(7, -10, 13, 9, -4, 16), new VoxelShape[]{m_49796_(7, 20, 13, 9, 26, 16), m_49796_(6, -16, 12.5, 10, 32, 13), m_49796_(6, -16, 0, 10, 32, 0.5),
-								m_49796_(6, 31.5, 0.5, 10, 32, 12.5), m_49796_(6, -16, 0.5, 10, -15.5, 12.5), m_49796_(6.25, -15.5, 0.5, 9.75, 31.5, 12.5)});
+						m_49796_(7, -10, 13, 9, -4, 16), m_49796_(7, 20, 13, 9, 26, 16), m_49796_(6, -16, 12.5, 10, 32, 13), m_49796_(6, -16, 0, 10, 32, 0.5),
+								m_49796_(6, 31.5, 0.5, 10, 32, 12.5), m_49796_(6, -16, 0.5, 10, -15.5, 12.5), m_49796_(6.25, -15.5, 0.5, 9.75, 31.5, 12.5));
 		}
 		return shape;
 	}
@@ -85,24 +84,24 @@ public class SleeveSignBeefbowlBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the opposite of the placer's horizontal facing, so the sign faces back toward the
 		// player.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is turned into the matching rotation of FACING, so shapes stay consistent.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -35,7 +35,7 @@ public class SleeveSignUndertakersBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 
 		// NORTH is the default facing, so a state made without placement context points north.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class SleeveSignUndertakersBlock extends Block {
 
 		// Box coordinates are in 1/16-block units. The y range -16 to 32 spans the cell below and
 		// the cell above, so the outline is three blocks tall.
-		switch (((Direction) blockstate.m_61143_(FACING))) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
 			// The brackets sit at z 13 to 16, on the north-facing side's back edge. The frame and
 			// panel run from z 0 to 13.

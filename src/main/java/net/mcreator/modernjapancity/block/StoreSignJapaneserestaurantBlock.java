@@ -38,7 +38,7 @@ public class StoreSignJapaneserestaurantBlock extends Block implements SimpleWat
 						.m_60924_((bs, br, bp) -> false));
 		// The default state sets both properties. A property listed here but not added in m_7926_
 		// would fail when this constructor runs.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -65,52 +65,48 @@ public class StoreSignJapaneserestaurantBlock extends Block implements SimpleWat
 		// Box coordinates are in sixteenths of a block. A span from -16 to 32 covers 48 units,
 		// which is one block on each side of the sign's own block. Only NORTH, EAST and WEST have
 		// cases, so SOUTH takes the default branch.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
 			// The back panel sits at z 11 to 12. The default branch puts it at z 4 to 5, which is
 			// this box mirrored (16 - 12 = 4). Changing one facing's boxes without its mirror
 			// makes the outlines disagree.
-			shape = Shapes.m_83124_(m_49796_(-16, 15, 9, 32, 16, 11),
-					new VoxelShape[]{m_49796_(-16, 0, 9, 32, 1, 11), m_49796_(31, 1, 9, 32, 15, 11), m_49796_(-16, 1, 9, -15, 15, 11),
+			shape = Shapes.m_83124_(m_49796_(-16, 15, 9, 32, 16, 11), m_49796_(-16, 0, 9, 32, 1, 11), m_49796_(31, 1, 9, 32, 15, 11), m_49796_(-16, 1, 9, -15, 15, 11),
 							m_49796_(-16, 0, 11, 32, 16, 12), m_49796_(30, 1.75, 13.5, 31, 14.25, 14.5),
 							m_49796_(30, 0.75, 12, 31, 1.75, 15.75), m_49796_(30, 14.25, 12, 31, 15.25, 15.75),
 							m_49796_(29.75, 0, 15.75, 31.25, 2.5, 16), m_49796_(29.75, 13.5, 15.75, 31.25, 16, 16),
 							m_49796_(-15, 1.75, 13.5, -14, 14.25, 14.5), m_49796_(-15, 0.75, 12, -14, 1.75, 15.75),
 							m_49796_(-15, 14.25, 12, -14, 15.25, 15.75), m_49796_(-15.25, 0, 15.75, -13.75, 2.5, 16),
-							m_49796_(-15.25, 13.5, 15.75, -13.75, 16, 16)});
+							m_49796_(-15.25, 13.5, 15.75, -13.75, 16, 16));
 			break;
 		case EAST:
 			// The sign runs along z here, and the back panel is at x 4 to 5. The WEST case mirrors
 			// this at x 11 to 12.
-			shape = Shapes.m_83124_(m_49796_(5, 15, -16, 7, 16, 32),
-					new VoxelShape[]{m_49796_(5, 0, -16, 7, 1, 32), m_49796_(5, 1, 31, 7, 15, 32), m_49796_(5, 1, -16, 7, 15, -15),
+			shape = Shapes.m_83124_(m_49796_(5, 15, -16, 7, 16, 32), m_49796_(5, 0, -16, 7, 1, 32), m_49796_(5, 1, 31, 7, 15, 32), m_49796_(5, 1, -16, 7, 15, -15),
 							m_49796_(4, 0, -16, 5, 16, 32), m_49796_(1.5, 1.75, 30, 2.5, 14.25, 31),
 							m_49796_(0.25, 0.75, 30, 4, 1.75, 31), m_49796_(0.25, 14.25, 30, 4, 15.25, 31),
 							m_49796_(0, 0, 29.75, 0.25, 2.5, 31.25), m_49796_(0, 13.5, 29.75, 0.25, 16, 31.25),
 							m_49796_(1.5, 1.75, -15, 2.5, 14.25, -14), m_49796_(0.25, 0.75, -15, 4, 1.75, -14),
 							m_49796_(0.25, 14.25, -15, 4, 15.25, -14), m_49796_(0, 0, -15.25, 0.25, 2.5, -13.75),
-							m_49796_(0, 13.5, -15.25, 0.25, 16, -13.75)});
+							m_49796_(0, 13.5, -15.25, 0.25, 16, -13.75));
 			break;
 		case WEST:
-			shape = Shapes.m_83124_(m_49796_(9, 15, -16, 11, 16, 32),
-					new VoxelShape[]{m_49796_(9, 0, -16, 11, 1, 32), m_49796_(9, 1, -16, 11, 15, -15), m_49796_(9, 1, 31, 11, 15, 32),
+			shape = Shapes.m_83124_(m_49796_(9, 15, -16, 11, 16, 32), m_49796_(9, 0, -16, 11, 1, 32), m_49796_(9, 1, -16, 11, 15, -15), m_49796_(9, 1, 31, 11, 15, 32),
 							m_49796_(11, 0, -16, 12, 16, 32), m_49796_(13.5, 1.75, -15, 14.5, 14.25, -14),
 							m_49796_(12, 0.75, -15, 15.75, 1.75, -14), m_49796_(12, 14.25, -15, 15.75, 15.25, -14),
 							m_49796_(15.75, 0, -15.25, 16, 2.5, -13.75), m_49796_(15.75, 13.5, -15.25, 16, 16, -13.75),
 							m_49796_(13.5, 1.75, 30, 14.5, 14.25, 31), m_49796_(12, 0.75, 30, 15.75, 1.75, 31),
 							m_49796_(12, 14.25, 30, 15.75, 15.25, 31), m_49796_(15.75, 0, 29.75, 16, 2.5, 31.25),
-							m_49796_(15.75, 13.5, 29.75, 16, 16, 31.25)});
+							m_49796_(15.75, 13.5, 29.75, 16, 16, 31.25));
 			break;
 		default:
 			// This branch handles SOUTH, the remaining horizontal value.
-			shape = Shapes.m_83124_(m_49796_(-16, 15, 5, 32, 16, 7),
-					new VoxelShape[]{m_49796_(-16, 0, 5, 32, 1, 7), m_49796_(-16, 1, 5, -15, 15, 7), m_49796_(31, 1, 5, 32, 15, 7),
+			shape = Shapes.m_83124_(m_49796_(-16, 15, 5, 32, 16, 7), m_49796_(-16, 0, 5, 32, 1, 7), m_49796_(-16, 1, 5, -15, 15, 7), m_49796_(31, 1, 5, 32, 15, 7),
 							m_49796_(-16, 0, 4, 32, 16, 5), m_49796_(-15, 1.75, 1.5, -14, 14.25, 2.5),
 							m_49796_(-15, 0.75, 0.25, -14, 1.75, 4), m_49796_(-15, 14.25, 0.25, -14, 15.25, 4),
 							m_49796_(-15.25, 0, 0, -13.75, 2.5, 0.25), m_49796_(-15.25, 13.5, 0, -13.75, 16, 0.25),
 							m_49796_(30, 1.75, 1.5, 31, 14.25, 2.5), m_49796_(30, 0.75, 0.25, 31, 1.75, 4),
 							m_49796_(30, 14.25, 0.25, 31, 15.25, 4), m_49796_(29.75, 0, 0, 31.25, 2.5, 0.25),
-							m_49796_(29.75, 13.5, 0, 31.25, 16, 0.25)});
+							m_49796_(29.75, 13.5, 0, 31.25, 16, 0.25));
 			break;
 		}
 		return shape;
@@ -129,30 +125,30 @@ public class StoreSignJapaneserestaurantBlock extends Block implements SimpleWat
 		// Fluids.f_76193_. Any other fluid leaves it false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is set from the context direction after m_122424_ is applied to it.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// The fluid reported depends only on WATERLOGGED, and is built with false passed to
 		// m_76068_.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
 			BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// While waterlogged, a fluid tick is scheduled on each neighbour update before the
 			// state is passed on to super.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

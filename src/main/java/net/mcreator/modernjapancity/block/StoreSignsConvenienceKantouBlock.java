@@ -37,7 +37,7 @@ public class StoreSignsConvenienceKantouBlock extends Block implements SimpleWat
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 12).m_60999_().m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// FACING and WATERLOGGED must be registered in the state definition below before this
 		// default can set them, or setting an unknown property fails.
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class StoreSignsConvenienceKantouBlock extends Block implements SimpleWat
 			// EAST and WEST are mirror images across x = 8, for example 5..7 against 9..11, and
 			// NORTH and SOUTH are mirror images across z = 8.
 			case EAST:
-				shape = Shapes.m_83124_(m_49796_(5, 15, -16, 7, 16, 32), new VoxelShape[] {
+				shape = Shapes.m_83124_(m_49796_(5, 15, -16, 7, 16, 32),
 						m_49796_(5, 0, -16, 7, 1, 32),
 						m_49796_(5, 1, 31, 7, 15, 32),
 						m_49796_(5, 1, -16, 7, 15, -15),
@@ -85,11 +85,10 @@ public class StoreSignsConvenienceKantouBlock extends Block implements SimpleWat
 						m_49796_(0.25, 0.75, -15, 4, 1.75, -14),
 						m_49796_(0.25, 14.25, -15, 4, 15.25, -14),
 						m_49796_(0, 0, -15.25, 0.25, 2.5, -13.75),
-						m_49796_(0, 13.5, -15.25, 0.25, 16, -13.75)
-				});
+						m_49796_(0, 13.5, -15.25, 0.25, 16, -13.75));
 				break;
 			case NORTH:
-				shape = Shapes.m_83124_(m_49796_(-16, 15, 9, 32, 16, 11), new VoxelShape[] {
+				shape = Shapes.m_83124_(m_49796_(-16, 15, 9, 32, 16, 11),
 						m_49796_(-16, 0, 9, 32, 1, 11),
 						m_49796_(31, 1, 9, 32, 15, 11),
 						m_49796_(-16, 1, 9, -15, 15, 11),
@@ -103,11 +102,10 @@ public class StoreSignsConvenienceKantouBlock extends Block implements SimpleWat
 						m_49796_(-15, 0.75, 12, -14, 1.75, 15.75),
 						m_49796_(-15, 14.25, 12, -14, 15.25, 15.75),
 						m_49796_(-15.25, 0, 15.75, -13.75, 2.5, 16),
-						m_49796_(-15.25, 13.5, 15.75, -13.75, 16, 16)
-				});
+						m_49796_(-15.25, 13.5, 15.75, -13.75, 16, 16));
 				break;
 			case WEST:
-				shape = Shapes.m_83124_(m_49796_(9, 15, -16, 11, 16, 32), new VoxelShape[] {
+				shape = Shapes.m_83124_(m_49796_(9, 15, -16, 11, 16, 32),
 						m_49796_(9, 0, -16, 11, 1, 32),
 						m_49796_(9, 1, -16, 11, 15, -15),
 						m_49796_(9, 1, 31, 11, 15, 32),
@@ -121,12 +119,11 @@ public class StoreSignsConvenienceKantouBlock extends Block implements SimpleWat
 						m_49796_(12, 0.75, 30, 15.75, 1.75, 31),
 						m_49796_(12, 14.25, 30, 15.75, 15.25, 31),
 						m_49796_(15.75, 0, 29.75, 16, 2.5, 31.25),
-						m_49796_(15.75, 13.5, 29.75, 16, 16, 31.25)
-				});
+						m_49796_(15.75, 13.5, 29.75, 16, 16, 31.25));
 				break;
 			// SOUTH falls through to here, along with any other value.
 			default:
-				shape = Shapes.m_83124_(m_49796_(-16, 15, 5, 32, 16, 7), new VoxelShape[] {
+				shape = Shapes.m_83124_(m_49796_(-16, 15, 5, 32, 16, 7),
 						m_49796_(-16, 0, 5, 32, 1, 7),
 						m_49796_(-16, 1, 5, -15, 15, 7),
 						m_49796_(31, 1, 5, 32, 15, 7),
@@ -140,8 +137,7 @@ public class StoreSignsConvenienceKantouBlock extends Block implements SimpleWat
 						m_49796_(30, 0.75, 0.25, 31, 1.75, 4),
 						m_49796_(30, 14.25, 0.25, 31, 15.25, 4),
 						m_49796_(29.75, 0, 0, 31.25, 2.5, 0.25),
-						m_49796_(29.75, 13.5, 0, 31.25, 16, 0.25)
-				});
+						m_49796_(29.75, 13.5, 0, 31.25, 16, 0.25));
 		}
 		return shape;
 	}

@@ -66,13 +66,13 @@ public class StoreSignsLaundryBlock extends Block implements SimpleWaterloggedBl
 		VoxelShape shape;
 		// Each case is the same sign turned a quarter turn. Editing one case means editing all
 		// four to match, or the sign will look different from one side.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Boxes run from -16 to 32 along the sign's length, on the same 16-per-block scale
 				// as the 0 to 16 height, so the shape covers three block widths centred on this
 				// block. The two groups of small boxes near x -15 and x 30 sit at the two far
 				// ends.
-				shape = Shapes.m_83124_(m_49796_(-16, 15, 9, 32, 16, 11), new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(-16, 15, 9, 32, 16, 11),
 						m_49796_(-16, 0, 9, 32, 1, 11),
 						m_49796_(31, 1, 9, 32, 15, 11),
 						m_49796_(-16, 1, 9, -15, 15, 11),
@@ -86,11 +86,10 @@ public class StoreSignsLaundryBlock extends Block implements SimpleWaterloggedBl
 						m_49796_(-15, 0.75, 12, -14, 1.75, 15.75),
 						m_49796_(-15, 14.25, 12, -14, 15.25, 15.75),
 						m_49796_(-15.25, 0, 15.75, -13.75, 2.5, 16),
-						m_49796_(-15.25, 13.5, 15.75, -13.75, 16, 16),
-				});
+						m_49796_(-15.25, 13.5, 15.75, -13.75, 16, 16));
 			}
 			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(5, 15, -16, 7, 16, 32), new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(5, 15, -16, 7, 16, 32),
 						m_49796_(5, 0, -16, 7, 1, 32),
 						m_49796_(5, 1, 31, 7, 15, 32),
 						m_49796_(5, 1, -16, 7, 15, -15),
@@ -104,11 +103,10 @@ public class StoreSignsLaundryBlock extends Block implements SimpleWaterloggedBl
 						m_49796_(0.25, 0.75, -15, 4, 1.75, -14),
 						m_49796_(0.25, 14.25, -15, 4, 15.25, -14),
 						m_49796_(-0, 0, -15.25, 0.25, 2.5, -13.75),
-						m_49796_(-0, 13.5, -15.25, 0.25, 16, -13.75),
-				});
+						m_49796_(-0, 13.5, -15.25, 0.25, 16, -13.75));
 			}
 			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(9, 15, -16, 11, 16, 32), new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(9, 15, -16, 11, 16, 32),
 						m_49796_(9, 0, -16, 11, 1, 32),
 						m_49796_(9, 1, -16, 11, 15, -15),
 						m_49796_(9, 1, 31, 11, 15, 32),
@@ -122,13 +120,12 @@ public class StoreSignsLaundryBlock extends Block implements SimpleWaterloggedBl
 						m_49796_(12, 0.75, 30, 15.75, 1.75, 31),
 						m_49796_(12, 14.25, 30, 15.75, 15.25, 31),
 						m_49796_(15.75, 0, 29.75, 16, 2.5, 31.25),
-						m_49796_(15.75, 13.5, 29.75, 16, 16, 31.25),
-				});
+						m_49796_(15.75, 13.5, 29.75, 16, 16, 31.25));
 			}
 			// SOUTH lands here, and so does any value the three named cases miss. This is the
 			// NORTH layout mirrored on the depth axis: the 9..12 depth range becomes 4..7.
 			default -> {
-				shape = Shapes.m_83124_(m_49796_(-16, 15, 5, 32, 16, 7), new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(-16, 15, 5, 32, 16, 7),
 						m_49796_(-16, 0, 5, 32, 1, 7),
 						m_49796_(-16, 1, 5, -15, 15, 7),
 						m_49796_(31, 1, 5, 32, 15, 7),
@@ -142,8 +139,7 @@ public class StoreSignsLaundryBlock extends Block implements SimpleWaterloggedBl
 						m_49796_(30, 0.75, -0, 31, 1.75, 4),
 						m_49796_(30, 14.25, -0, 31, 15.25, 4),
 						m_49796_(29.75, 0, -0, 31.25, 2.5, 0.25),
-						m_49796_(29.75, 13.5, -0, 31.25, 16, 0.25),
-				});
+						m_49796_(29.75, 13.5, -0, 31.25, 16, 0.25));
 			}
 		}
 		return shape;
@@ -169,14 +165,14 @@ public class StoreSignsLaundryBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is turned into a rotation of the current facing, so FACING stays one of the
 		// four horizontal values.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

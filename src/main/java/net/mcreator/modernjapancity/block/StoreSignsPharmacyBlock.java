@@ -38,7 +38,7 @@ public class StoreSignsPharmacyBlock extends Block implements SimpleWaterloggedB
                 .m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
         // The default state is facing NORTH and not waterlogged; m_5573_ replaces both values when
         // the block is placed.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
                 .m_61124_(WATERLOGGED, false));
     }
 
@@ -67,7 +67,7 @@ public class StoreSignsPharmacyBlock extends Block implements SimpleWaterloggedB
         // Each case is the same sign turned to face its direction. NORTH runs along x at z 9 to
         // 12, EAST and WEST run along z, and the default case also covers SOUTH. A change to one
         // case must be repeated in the other three.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
         case NORTH:
             shape = Shapes.m_83124_(m_49796_(-16, 15, 9, 32, 16, 11), m_49796_(-16, 0, 9, 32, 1, 11), m_49796_(31, 1, 9, 32, 15, 11), m_49796_(-16, 1, 9, -15, 15, 11), m_49796_(-16, 0, 11, 32, 16, 12), m_49796_(30, 1.75, 13.5, 31, 14.25, 14.5), m_49796_(30, 0.75, 12, 31, 1.75, 15.75), m_49796_(30, 14.25, 12, 31, 15.25, 15.75), m_49796_(29.75, 0, 15.75, 31.25, 2.5, 16), m_49796_(29.75, 13.5, 15.75, 31.25, 16, 16), m_49796_(-15, 1.75, 13.5, -14, 14.25, 14.5), m_49796_(-15, 0.75, 12, -14, 1.75, 15.75), m_49796_(-15, 14.25, 12, -14, 15.25, 15.75), m_49796_(-15.25, 0, 15.75, -13.75, 2.5, 16), m_49796_(-15.25, 13.5, 15.75, -13.75, 16, 16));
             break;
@@ -99,7 +99,7 @@ public class StoreSignsPharmacyBlock extends Block implements SimpleWaterloggedB
         // The flag is true only when the fluid at the target position is exactly Fluids.f_76193_,
         // so the sign starts waterlogged only in that fluid.
         boolean flag = world.m_6425_(blockpos).m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()))
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, flag);
     }
 
@@ -107,11 +107,11 @@ public class StoreSignsPharmacyBlock extends Block implements SimpleWaterloggedB
      * Only FACING is changed; WATERLOGGED is kept as it was.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**
@@ -119,7 +119,7 @@ public class StoreSignsPharmacyBlock extends Block implements SimpleWaterloggedB
      * comes from the superclass.
      */
     public FluidState m_5888_(BlockState state) {
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     /**
@@ -128,7 +128,7 @@ public class StoreSignsPharmacyBlock extends Block implements SimpleWaterloggedB
      * the superclass.
      */
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED))
+        if (state.m_61143_(WATERLOGGED))
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }
