@@ -13,7 +13,6 @@ import net.mcreator.modernjapancity.block.renderer.PlatformDoorRightOpenTileRend
 import net.mcreator.modernjapancity.block.renderer.PlatformDoorRightTileRenderer;
 import net.mcreator.modernjapancity.block.renderer.RailwayCrossingGateTileRenderer;
 import net.mcreator.modernjapancity.init.ModernjapancityModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -33,36 +32,35 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw BlockEntityType cast lets each renderer bind without generic type checks. Each
-		// factory ignores its context and creates a fresh renderer.
-		event.registerBlockEntityRenderer((BlockEntityType) ModernjapancityModBlockEntities.PLATFORM_DOOR_RIGHT.get(),
+		// Each factory ignores its context and creates a fresh renderer.
+		event.registerBlockEntityRenderer(ModernjapancityModBlockEntities.PLATFORM_DOOR_RIGHT.get(),
 				context -> new PlatformDoorRightTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ModernjapancityModBlockEntities.PLATFORM_DOOR_RIGHT_OPEN.get(),
+		event.registerBlockEntityRenderer(ModernjapancityModBlockEntities.PLATFORM_DOOR_RIGHT_OPEN.get(),
 				context -> new PlatformDoorRightOpenTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ModernjapancityModBlockEntities.PLATFORM_DOOR_LEFT.get(),
+		event.registerBlockEntityRenderer(ModernjapancityModBlockEntities.PLATFORM_DOOR_LEFT.get(),
 				context -> new PlatformDoorLeftTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ModernjapancityModBlockEntities.PLATFORM_DOOR_LEFT_OPEN.get(),
+		event.registerBlockEntityRenderer(ModernjapancityModBlockEntities.PLATFORM_DOOR_LEFT_OPEN.get(),
 				context -> new PlatformDoorLeftOpenTileRenderer());
 		// The crossing gate renderer serves all gates of this one block entity type.
-		event.registerBlockEntityRenderer((BlockEntityType) ModernjapancityModBlockEntities.RAILWAY_CROSSING_GATE.get(),
+		event.registerBlockEntityRenderer(ModernjapancityModBlockEntities.RAILWAY_CROSSING_GATE.get(),
 				context -> new RailwayCrossingGateTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ModernjapancityModBlockEntities.ELECTRIC_SLIDING_DOOR_LEFT_OPEN.get(),
+		event.registerBlockEntityRenderer(ModernjapancityModBlockEntities.ELECTRIC_SLIDING_DOOR_LEFT_OPEN.get(),
 				context -> new ElectricSlidingDoorLeftOpenTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ModernjapancityModBlockEntities.ELECTRIC_SLIDING_DOOR_LEFT_TOP_OPEN.get(),
+		event.registerBlockEntityRenderer(ModernjapancityModBlockEntities.ELECTRIC_SLIDING_DOOR_LEFT_TOP_OPEN.get(),
 				context -> new ElectricSlidingDoorLeftTopOpenTileRenderer());
 		event.registerBlockEntityRenderer(
-				(BlockEntityType) ModernjapancityModBlockEntities.ELECTRIC_SLIDING_DOOR_RIGHT_OPEN.get(),
+				ModernjapancityModBlockEntities.ELECTRIC_SLIDING_DOOR_RIGHT_OPEN.get(),
 				context -> new ElectricSlidingDoorRightOpenTileRenderer());
 		event.registerBlockEntityRenderer(
-				(BlockEntityType) ModernjapancityModBlockEntities.ELECTRIC_SLIDING_DOOR_RIGHT_TOP_OPEN.get(),
+				ModernjapancityModBlockEntities.ELECTRIC_SLIDING_DOOR_RIGHT_TOP_OPEN.get(),
 				context -> new ElectricSlidingDoorRightTopOpenTileRenderer());
 		event.registerBlockEntityRenderer(
-				(BlockEntityType) ModernjapancityModBlockEntities.ELECTRONIC_ROAD_INFORMATION_BOARD.get(),
+				ModernjapancityModBlockEntities.ELECTRONIC_ROAD_INFORMATION_BOARD.get(),
 				context -> new ElectronicRoadInformationBoardTileRenderer());
 		// The open and closed bars are separate block entity types, so each one needs its own
 		// registration.
-		event.registerBlockEntityRenderer((BlockEntityType) ModernjapancityModBlockEntities.ETC_BAR_OPEN.get(),
+		event.registerBlockEntityRenderer(ModernjapancityModBlockEntities.ETC_BAR_OPEN.get(),
 				context -> new EtcBarOpenTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ModernjapancityModBlockEntities.ETC_BAR.get(), context -> new EtcBarTileRenderer());
+		event.registerBlockEntityRenderer(ModernjapancityModBlockEntities.ETC_BAR.get(), context -> new EtcBarTileRenderer());
 	}
 }
