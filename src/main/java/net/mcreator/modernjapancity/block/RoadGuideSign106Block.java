@@ -56,8 +56,7 @@ public class RoadGuideSign106Block extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// The outline shape is the empty shape, so the block cannot be outlined or targeted
-		// through this shape.
+		// The collision shape is empty, so entities pass through the sign.
 		return Shapes.m_83040_();
 	}
 
