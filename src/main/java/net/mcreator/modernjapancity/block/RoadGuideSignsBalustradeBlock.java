@@ -50,10 +50,9 @@ public class RoadGuideSignsBalustradeBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = state.m_61143_(FACING);
 		// Each case is the same set of boxes turned a quarter step; NORTH and the SOUTH default
 		// are mirror images across z = 8, e.g. 4.75..5.25 against 10.75..11.25.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				shape = Shapes.m_83124_(shape, m_49796_(10.75, -16, -16, 11.25, 32, 32));
 				shape = Shapes.m_83124_(shape, m_49796_(8.75, -16, 24, 10.75, 32, 26));

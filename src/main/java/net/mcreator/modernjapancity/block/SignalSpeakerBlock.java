@@ -54,8 +54,7 @@ public class SignalSpeakerBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				// The final box in every case is a 16-long bar at height 3.2 to 5.375, running
 				// along z for EAST and WEST and along x for NORTH and SOUTH.

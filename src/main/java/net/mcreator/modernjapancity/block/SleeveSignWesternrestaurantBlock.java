@@ -56,8 +56,7 @@ public class SleeveSignWesternrestaurantBlock extends Block {
 		VoxelShape shape;
 		// Each case is the same seven boxes turned to match FACING; editing one case means editing
 		// the other three to match.
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Box coordinates run well past the 0..16 cell (y from -16 to 32), so the outline
 				// reaches a full cell below and above its own position.

@@ -52,8 +52,7 @@ public class SleeveSignYakitoriBlock extends Block {
 		VoxelShape shape;
 		// The branches are copies of one layout turned per direction; a box changed in one case
 		// needs the matching change in the other three.
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// y runs from -16 to 32, so the outline covers the cell below and the cell above
 				// as well as this one.

@@ -60,8 +60,7 @@ public class StationInformationSignExitBlock extends Block implements SimpleWate
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Thin frame across the top half only (y 9..16): four edge bars plus a panel 2
 				// deep (z 7..9) inside a 2.5-deep border (z 6.75..9.25).
